@@ -838,10 +838,9 @@ public class VisualMIDlet extends MIDlet implements CommandListener {
             oats.addCommand(getExitCommand18());
             oats.setCommandListener(this);
             oats.deleteAll();
-            // The text appended to the oats form is the same as the mustard form's text.
-            oats.append("CLIMATIC REQUIREMENTS: Mustard is the crop of tropical as well as temperate zones and require somewhat cool and dry weather for satisfactory growth. They require a fair supply of moisture during the growing period and a dry clear weather at the time of maturity. These crops are not drought tolerant. They require an annual precipitation of 35-45 centimeter.");
-            oats.append("SEASON: In India they are grown in Rabi season from September-October to February-March.");
-            oats.append("SOIL: Mustard is capable of growing under a wide range of soil conditions varying from sandy loam to clay loam soils but they thrive best on light loam soils. They neither tolerate waterlogging conditions nor do well on heavy soils.");
+            oats.append("CLIMATIC REQUIREMENTS: Oats is a crop of temperate regions and grows best in cool and moist weather. It stands less heat than wheat or barley; hot and dry weather at the time of flowering causes empty and light grains. In India it is grown in the cool winter months of the plains, where the temperature during the growing period stays between 15 and 25 degree centigrade. It needs a fair supply of moisture, from winter rains or irrigation, throughout its growth.");
+            oats.append("SEASON: In India oats is a Rabi season crop, sown in October-November and harvested in March-April. Grown for fodder, it gives one or two green cuttings during the winter before the crop is left for grain.");
+            oats.append("SOIL: Oats can be grown on almost all types of soils, from sandy loam to clay loam, provided they are well drained. It does best on loam soils rich in organic matter and tolerates slightly acid soils better than other cereals. Waterlogged and highly saline soils are not suitable for its cultivation.");
         }
         return oats;
     }

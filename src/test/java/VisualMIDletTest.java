@@ -3,10 +3,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.StringItem;
 
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -87,6 +91,7 @@ public class VisualMIDletTest {
     @Test
     public void step6EveryCropOpensItsFormAndBackReturnsToList() throws Exception {
         Displayable crops = phone.screen();
+        Set<String> notes = new HashSet<String>();
         for (String crop : CROPS) {
             phone.select(crop);
             Displayable shown = phone.screen();
@@ -94,6 +99,10 @@ public class VisualMIDletTest {
             Form form = (Form) shown;
             assertTrue(crop + " opened " + form.getTitle(), form.getTitle().equalsIgnoreCase(crop));
             assertTrue(crop + " has no notes", form.size() > 0);
+            for (int i = 0; i < form.size(); i++) {
+                String note = ((StringItem) form.get(i)).getText();
+                assertTrue(crop + " repeats another crop's notes: " + note, notes.add(note));
+            }
             assertNotNull(crop + " has no Exit", phone.command("Exit"));
             phone.press("Back");
             assertSame(crop + " Back", crops, phone.screen());
