@@ -98,8 +98,9 @@ class Phone {
      */
     void press(String label) throws InterruptedException {
         Command command = command(label);
-        assertNotNull("no " + label + " on " + screen().getTitle(), command);
-        device().commandAction(command, screen());
+        Displayable screen = Display.getDisplay(midlet).getCurrent();
+        assertNotNull("no " + label + " on " + screen.getTitle(), command);
+        device().commandAction(command, screen);
     }
 
     /**
