@@ -152,13 +152,13 @@ public class VisualMIDlet extends MIDlet implements CommandListener {
         if (displayable == Crops) {
             // An IMPLICIT List reports selection through its SELECT_COMMAND, so choosing an item
             // arrives here instead of through a Command the class creates.
-            if (command == Crops.SELECT_COMMAND) {
+            if (command == List.SELECT_COMMAND) {
                 CropsAction();
             } else if (command == exitCommand2) {
                 exitMIDlet();
             }
         } else if (displayable == Menu) {
-            if (command == Menu.SELECT_COMMAND) {
+            if (command == List.SELECT_COMMAND) {
                 MenuAction();
             } else if (command == exitCommand3) {
                 exitMIDlet();
@@ -257,7 +257,7 @@ public class VisualMIDlet extends MIDlet implements CommandListener {
         } else if (displayable == splashScreen) {
             // When the splash screen is dismissed, the next screen is the main Menu, not the crop
             // list.
-            if (command == splashScreen.DISMISS_COMMAND) {
+            if (command == SplashScreen.DISMISS_COMMAND) {
                 switchDisplayable(null, getMenu());
             } else if (command == exitCommand) {
                 exitMIDlet();
